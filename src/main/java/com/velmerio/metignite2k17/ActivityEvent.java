@@ -1,0 +1,94 @@
+package com.velmerio.metignite2k17;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * Event list screen. A tapped row's position selects which detail screen opens.
+ */
+public class ActivityEvent extends AppCompatActivity implements AdapterView.OnItemClickListener {
+    ListView l;
+    /**
+     * evelist and eventdia are parallel arrays. Index i in both describes row i, so they must stay
+     * the same length (9) and order.
+     */
+    String[] evelist = {"Techno Panther(MAB)", "Placement Practices", "Industrial Building", "BFF", "Ball Out", "Win It In Minute", "Selfie With Someone",
+            "Rev Reel","Result"};
+    int[] eventdia = {R.drawable.tech, R.drawable.placement, R.drawable.ib, R.drawable.bff, R.drawable.ballout, R.drawable.wim, R.drawable.selfie,
+            R.drawable.rev,R.drawable.unity};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_event);
+        getSupportActionBar().setTitle("Events");
+        l = (ListView) findViewById(R.id.listevent);
+        l.setAdapter(new CustomAdapter1(this, evelist, eventdia));
+        l.setOnItemClickListener(this);
+
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int pooo, long l) {
+        if (pooo == 0) {
+            String s = "one";
+            // Events1 chooses its content from this extra, so the word must match what it expects.
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 1) {
+            String s = "two";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 2) {
+            String s = "three";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 3) {
+            String s = "four";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 4) {
+            String s = "five";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 5) {
+            String s = "six";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 6) {
+            String s = "seven";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        if (pooo == 7) {
+            String s = "eight";
+            Intent i = new Intent(this, Events1.class);
+            i.putExtra("son", s);
+            startActivity(i);
+        }
+        // The last row is the results entry, so it opens a different screen and passes no extra.
+        if (pooo == 8) {
+
+            Intent i = new Intent(this, Result.class);
+            startActivity(i);
+        }
+
+    }
+}
