@@ -161,10 +161,7 @@ public class Events1 extends AppCompatActivity implements View.OnClickListener {
             venueText.setText("Venue:\n\tMET BKC Ground.");
             getSupportActionBar().setTitle("Ball out (Ground Event)");
             titleText.setText(" Ball out (Ground Event)\n");
-            // The stated total 2200 does not equal the two prizes listed in the details (2100 +
-            // 1100 = 3200). Both texts are shown to the user, so keep them in step when editing
-            // either.
-            feeText.setText("-Entry Fees 50/ Person\n\t-2 Rounds\n\t-Total Prize amount: 2200/-\n\n");
+            feeText.setText("-Entry Fees 50/ Person\n\t-2 Rounds\n\t-Total Prize amount: 3200/-\n\n");
             detailsText.setText("Number of Rounds: 02" +
                     "\nEntry Fees: Rs.50/-(Each)\n" +
                     "\nDescription of Event:\n" +
