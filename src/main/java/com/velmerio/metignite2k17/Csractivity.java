@@ -62,6 +62,12 @@ public int[] res = {R.drawable.sakm,R.drawable.scrone,R.drawable.scrtwo,
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        mGesDect.onTouchEvent(event);
+        return super.onTouchEvent(event);
+    }
+
+    @Override
     public void onClick(View view) {
         String tel = "5550100105";
         Intent i = new Intent("android.intent.action.DIAL");
