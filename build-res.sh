@@ -1,7 +1,7 @@
 #!/bin/sh
-# Run by Maven in generate-sources: unpacks the support library's AARs (copied to target/aars),
-# puts their classes beside the app's, and has aapt write R for the app and each AAR package
-# plus the resource apk that Robolectric loads.
+# Run by Maven in generate-sources: unpacks the AARs copied to target/aars (the support library's,
+# and androidx.test's, which Robolectric uses), puts their classes beside the app's, and has aapt
+# write R for the app and each AAR package plus the resource apk that Robolectric loads.
 set -e
 t=target
 mkdir -p $t/aar $t/classes $t/generated-sources/r

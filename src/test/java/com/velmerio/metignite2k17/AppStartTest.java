@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -37,7 +38,7 @@ public class AppStartTest {
                 Csractivity.class, Help.class};
         assertEquals(names.length, menu.getAdapter().getCount());
         for (int pos = 0; pos < names.length; pos++) {
-            android.view.View row = menu.getAdapter().getView(pos, null, menu);
+            View row = menu.getAdapter().getView(pos, null, menu);
             assertEquals(names[pos], ((TextView) row.findViewById(R.id.rowText)).getText().toString());
             menu.performItemClick(row, pos, pos);
             assertEquals(screens[pos].getName(),
