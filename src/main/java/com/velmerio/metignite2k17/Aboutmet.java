@@ -34,20 +34,20 @@ public class Aboutmet extends AppCompatActivity {
                 "Mumbai Educational Trust (MET) is a public trust\n" +
                 "established in 1989 with a mission to radically\n" +
                 "redefine education system in India. \n\n" +
-                "\t\t\t\tThe MET League of College is a conglomerate of premier" +
-                "educational institutions, driven by a single minded" +
-                "focus on translating aforementioned mission into" +
-                "concrete reality. MET is a multifaceted and" +
-                "multidisciplinary center of excellence that" +
-                "surpasses the highest standards. MET League of" +
-                "Colleges is having campuses, emanating aura of" +
-                "majestic blends of architectural grandeur and" +
-                "educational piety and serenity in Mumbai as well as" +
+                "\t\t\t\tThe MET League of College is a conglomerate of premier " +
+                "educational institutions, driven by a single minded " +
+                "focus on translating aforementioned mission into " +
+                "concrete reality. MET is a multifaceted and " +
+                "multidisciplinary center of excellence that " +
+                "surpasses the highest standards. MET League of " +
+                "Colleges is having campuses, emanating aura of " +
+                "majestic blends of architectural grandeur and " +
+                "educational piety and serenity in Mumbai as well as " +
                 "Nashik.\n\n\t\t\t\t Institute of Engineering offers " +
-                "various disciplines viz. IT, Computer, Electronics," +
-                "Electronics and Telecommunication, Mechanical," +
-                "Civil" +
-                "and Electrical Engineering at UG level and MCA," +
+                "various disciplines viz. IT, Computer, Electronics, " +
+                "Electronics and Telecommunication, Mechanical, " +
+                "Civil " +
+                "and Electrical Engineering at UG level and MCA, " +
                 "Mechanical and Computer Engineering at PG level");
          mViewFlipper = (ViewFlipper) findViewById(R.id.viewFlipper);
         // One ImageView per drawable, so the flipper has exactly res.length children.
