@@ -33,58 +33,58 @@ public class ActivityEvent extends AppCompatActivity implements AdapterView.OnIt
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int pooo, long l) {
-        if (pooo == 0) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        if (position == 0) {
             String s = "one";
             // Events1 chooses its content from this extra, so the word must match what it expects.
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 1) {
+        if (position == 1) {
             String s = "two";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 2) {
+        if (position == 2) {
             String s = "three";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 3) {
+        if (position == 3) {
             String s = "four";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 4) {
+        if (position == 4) {
             String s = "five";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 5) {
+        if (position == 5) {
             String s = "six";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 6) {
+        if (position == 6) {
             String s = "seven";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
-        if (pooo == 7) {
+        if (position == 7) {
             String s = "eight";
             Intent i = new Intent(this, Events1.class);
             i.putExtra("son", s);
             startActivity(i);
         }
         // The last row is the results entry, so it opens a different screen and passes no extra.
-        if (pooo == 8) {
+        if (position == 8) {
 
             Intent i = new Intent(this, Result.class);
             startActivity(i);
