@@ -35,52 +35,44 @@ public class ActivityEvent extends AppCompatActivity implements AdapterView.OnIt
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         if (position == 0) {
-            String s = "one";
             // Events1 chooses its content from this extra, so the word must match what it expects.
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "one");
             startActivity(i);
         }
         if (position == 1) {
-            String s = "two";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "two");
             startActivity(i);
         }
         if (position == 2) {
-            String s = "three";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "three");
             startActivity(i);
         }
         if (position == 3) {
-            String s = "four";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "four");
             startActivity(i);
         }
         if (position == 4) {
-            String s = "five";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "five");
             startActivity(i);
         }
         if (position == 5) {
-            String s = "six";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "six");
             startActivity(i);
         }
         if (position == 6) {
-            String s = "seven";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "seven");
             startActivity(i);
         }
         if (position == 7) {
-            String s = "eight";
             Intent i = new Intent(this, Events1.class);
-            i.putExtra("son", s);
+            i.putExtra("son", "eight");
             startActivity(i);
         }
         // The last row is the results entry, so it opens a different screen and passes no extra.
