@@ -70,7 +70,7 @@ public int[] res = {R.drawable.sakm,R.drawable.scrone,R.drawable.scrtwo,
     @Override
     public void onClick(View view) {
         String tel = "5550100105";
-        Intent i = new Intent("android.intent.action.DIAL");
+        Intent i = new Intent(Intent.ACTION_DIAL);
         // The "tel:" scheme is what makes the dialer accept the URI.
         i.setData(Uri.parse("tel:" + tel));
         startActivity(i);

@@ -256,7 +256,7 @@ public class Events1 extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        Intent i = new Intent("android.intent.action.DIAL");
+        Intent i = new Intent(Intent.ACTION_DIAL);
         // The URI becomes "tel:" followed by the digits set in onCreate. For example, key "one"
         // gives "tel:9000000001".
         i.setData(Uri.parse("tel:" + tel));
