@@ -14,9 +14,7 @@ import android.widget.ViewFlipper;
  */
 public class Aboutmet extends AppCompatActivity {
     TextView t;
-    private ViewFlipper
-
-            mViewFlipper;
+    private ViewFlipper mViewFlipper;
     private GestureDetector mGesDect;
     /**
      * Slide order follows this array, since each drawable is added to the flipper in index order.
