@@ -15,7 +15,7 @@ import android.widget.ViewFlipper;
  * Home screen. It shows a menu list that opens one section per row, above an image carousel that
  * flips automatically and can also be swiped.
  */
-public class Listy extends AppCompatActivity implements  android.widget.AdapterView.OnItemClickListener{
+public class Listy extends AppCompatActivity implements AdapterView.OnItemClickListener{
     ListView listView ;
     /**
      * prgmNameList and prgmImages are parallel arrays: entry i of one pairs with entry i of the
